@@ -639,6 +639,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link Wallet }
+     * 
+     */
+    public Wallet createWallet() {
+        return new Wallet();
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link Sale }{@code >}}
      * 
      */

@@ -1,0 +1,44 @@
+package com.norrevik.sdk.generate;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "echeckCredit", propOrder = {
+    "content"
+})
+public class EcheckCredit extends TransactionType {
+
+    @XmlElementRefs({
+        @XmlElementRef(name = "orderId", namespace = "http://www.norrevik.com/schema", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "litleTxnId", namespace = "http://www.norrevik.com/schema", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "orderSource", namespace = "http://www.norrevik.com/schema", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "merchantData", namespace = "http://www.norrevik.com/schema", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "amount", namespace = "http://www.norrevik.com/schema", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "echeckOrEcheckToken", namespace = "http://www.norrevik.com/schema", type = JAXBElement.class, required = false)
+    })
+    protected List<JAXBElement<?>> content;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link List }{@code <}{@link JAXBElement }{@code <?>>}
+     *     
+     */
+    public List<JAXBElement<?>> getContent() {
+        if (content == null) {
+            content = new ArrayList<JAXBElement<?>>();
+        }
+        return this.content;
+    }
+
+}

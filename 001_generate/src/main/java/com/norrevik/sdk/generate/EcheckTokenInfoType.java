@@ -1,0 +1,12 @@
+package com.norrevik.sdk.generate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "echeckTokenInfoType")
+public class EcheckTokenInfoType {
+
+
+}
